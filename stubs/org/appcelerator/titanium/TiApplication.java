@@ -14,12 +14,6 @@ public abstract class TiApplication
     return appInfo;
   }
 
-  @Override
-  public void onCreate()
-  {
-    super.onCreate();
-  }
-
   public void postAppInfo()
   {
   }
