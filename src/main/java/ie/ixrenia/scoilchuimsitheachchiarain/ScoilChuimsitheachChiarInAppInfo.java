@@ -72,8 +72,7 @@ public final class ScoilChuimsitheachChiarInAppInfo
   @Override
   public boolean isAnalyticsEnabled()
   {
-    // Parsing this literal always yields false.
-    return Boolean.parseBoolean("false");
+    return false;
   }
   @Override
   public String getBuildType()
