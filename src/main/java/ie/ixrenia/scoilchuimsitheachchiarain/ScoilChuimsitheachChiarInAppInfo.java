@@ -28,8 +28,7 @@ public final class ScoilChuimsitheachChiarInAppInfo
   @Override
   public String getId()
   {
-    // Same value as BuildConfig.APPLICATION_ID; the two are separate literals.
-    return "ie.ixrenia.scoilchuimsitheachchiarain";
+    return BuildConfig.APPLICATION_ID;
   }
 
   @Override
@@ -41,8 +40,7 @@ public final class ScoilChuimsitheachChiarInAppInfo
   @Override
   public String getVersion()
   {
-    // Same as BuildConfig.VERSION_NAME; a version change has to touch both.
-    return "5.0.6";
+    return BuildConfig.VERSION_NAME;
   }
 
   @Override
